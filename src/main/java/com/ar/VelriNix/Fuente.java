@@ -21,7 +21,7 @@ public class Fuente {
 		float H = h/virtualH;
 		// The scale is half the screen-to-virtual ratio times the size. At W=2 and sizeX=2 the
 		// scale is 2.
-		fuente.setScale(((W/2)*sizeX),((H/2)*sizeY));
+		fuente.getData().setScale(((W/2)*sizeX),((H/2)*sizeY));
 		// Positions are virtual units from the bottom-left, shifted because the batch origin is
 		// the screen centre. For example, a 1024-wide screen gives W=2, so posX 100 lands 200
 		// pixels from the left.
