@@ -2637,7 +2637,7 @@ public class Game implements ApplicationListener {
 				for (int i = 0; i != 57; i++) {
 					fruta4[i] = (int)(Math.random() * 110);
 				}
-				for (int i = 0; i != 62; i++) {
+				for (int i = 0; i != 63; i++) {
 					fruta5[i] = (int)(Math.random() * 110);
 				}
 
@@ -5158,6 +5158,7 @@ public void giroBonus2()
 			// Each round counts as one try. The cap of 10 keeps the counter bounded across long
 			// runs and has no effect on the 4/5 threshold above.
 			intentoRueda++; if(intentoRueda>10){intentoRueda=10;}
+			totalWin=0;
 
 			// premioRueda selects the stage-13 label: 1 to 18 for prizes, 30 for the bonus-symbol
 			// case. Cash prizes use Apuesta times a multiplier. For example, Apuesta 0.05 with 1
