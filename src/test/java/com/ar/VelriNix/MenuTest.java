@@ -26,6 +26,13 @@ public class MenuTest {
 		return a;
 	}
 
+	/** Toca, deja correr el juego y mira que pantalla quedo. */
+	static void va(Anfitrion a, float x, float y, String pantalla) {
+		a.toca(x, y);
+		a.segundos(1.5f);
+		assertEquals(pantalla, Partida.pantalla(a.juego()));
+	}
+
 	@Test
 	public void arrancaConLasVistasYElSaldoGuardado() throws Exception {
 		Anfitrion.puntaje(250.5);
@@ -68,44 +75,28 @@ public class MenuTest {
 		a.segundos(1);
 		assertEquals(800, a.juego().Balance, 0);
 		assertEquals(800, Anfitrion.puntaje(), 0);
-		a.toca(250, 203);
-		a.segundos(1);
-		assertEquals("slot machine", Partida.pantalla(a.juego()));
+		va(a, 250, 203, "slot machine");
 	}
 
 	@Test
 	public void lasPaginasDeInformacionVuelvenADondeSeAbrieron() {
 		Anfitrion a = enMenu();
-		a.toca(250, 274);
-		a.segundos(1);
-		assertEquals("info 1", Partida.pantalla(a.juego()));
-		a.toca(380, 470);
-		a.segundos(1);
-		assertEquals("info 2", Partida.pantalla(a.juego()));
+		va(a, 250, 274, "info 1");
+		va(a, 380, 470, "info 2");
 		assertTrue(a.visible(2));
-		a.toca(247, 488);
-		a.segundos(1);
-		assertEquals("info 1", Partida.pantalla(a.juego()));
-		a.toca(130, 470);
-		a.segundos(1);
-		assertEquals("menu", Partida.pantalla(a.juego()));
+		va(a, 247, 488, "info 1");
+		va(a, 130, 470, "menu");
 		a.toca(250, 203);
 		a.segundos(1);
-		a.toca(470, 40);
-		a.segundos(1);
-		assertEquals("info 1", Partida.pantalla(a.juego()));
-		a.toca(130, 470);
-		a.segundos(1);
-		assertEquals("slot machine", Partida.pantalla(a.juego()));
+		va(a, 470, 40, "info 1");
+		va(a, 130, 470, "slot machine");
 	}
 
 	@Test
 	public void lasOpcionesCambianVolumenIdiomaYMusica() throws Exception {
 		Anfitrion a = enMenu();
 		Music musica = (Music) a.campo("MusicaMenu");
-		a.toca(250, 341);
-		a.segundos(1);
-		assertEquals("options", Partida.pantalla(a.juego()));
+		va(a, 250, 341, "options");
 		a.toca(300, 390);
 		assertEquals(5, a.juego().volumen);
 		assertEquals(0.5f, musica.getVolume(), 1e-6);
@@ -117,9 +108,7 @@ public class MenuTest {
 		a.toca(360, 470);
 		a.segundos(1);
 		assertTrue(musica.isPlaying());
-		a.toca(100, 470);
-		a.segundos(1.5f);
-		assertEquals("menu", Partida.pantalla(a.juego()));
+		va(a, 100, 470, "menu");
 		assertEquals(1, a.juego().idioma);
 	}
 
@@ -150,11 +139,7 @@ public class MenuTest {
 		a.atras();
 		a.segundos(1);
 		assertEquals("menu", Partida.pantalla(a.juego()));
-		a.toca(250, 203);
-		a.segundos(1);
-		assertEquals("slot machine", Partida.pantalla(a.juego()));
-		a.toca(40, 40);
-		a.segundos(1);
-		assertEquals("menu", Partida.pantalla(a.juego()));
+		va(a, 250, 203, "slot machine");
+		va(a, 40, 40, "menu");
 	}
 }

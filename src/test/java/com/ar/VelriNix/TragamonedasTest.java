@@ -155,32 +155,25 @@ public class TragamonedasTest {
 		assertEquals(800, g.Balance, 0);
 	}
 
-	@Test
-	public void sinSaldoTerminaElJuegoYVuelveAlMenu() throws Exception {
-		Anfitrion.puntaje(1.05);
+	/** Desde el saldo dado gira sin premio, espera la pantalla final y vuelve al menu con su boton. */
+	static void sinPremioHasta(double saldo, String pantalla) throws Exception {
+		Anfitrion.puntaje(saldo);
 		Anfitrion a = enMaquina();
 		Game g = a.juego();
 		gira(a, UNO, DOS, UNO, DOS, UNO);
-		a.hasta(() -> g.JuegoTerminado, 2);
-		assertEquals("game over", Partida.pantalla(g));
+		a.hasta(() -> Partida.pantalla(g).equals(pantalla), 2);
 		assertEquals(500, g.Balance, 0);
 		assertTrue(a.visible(2));
-		a.toca(250, 376);
-		a.segundos(1.5f);
-		assertEquals("menu", Partida.pantalla(g));
+		MenuTest.va(a, 250, 376, "menu");
+	}
+
+	@Test
+	public void sinSaldoTerminaElJuegoYVuelveAlMenu() throws Exception {
+		sinPremioHasta(1.05, "game over");
 	}
 
 	@Test
 	public void pasarElLimiteFelicitaYReinicia() throws Exception {
-		Anfitrion.puntaje(999999500);
-		Anfitrion a = enMaquina();
-		Game g = a.juego();
-		gira(a, UNO, DOS, UNO, DOS, UNO);
-		a.hasta(() -> g.LimiteAlcanzado, 2);
-		assertEquals(500, g.Balance, 0);
-		assertTrue(a.visible(2));
-		a.toca(250, 376);
-		a.segundos(1.5f);
-		assertEquals("menu", Partida.pantalla(g));
+		sinPremioHasta(999999500, "limit reached");
 	}
 }
