@@ -83,13 +83,13 @@ public class ReglasTest {
 		Anfitrion a = TragamonedasTest.enMaquina();
 		Game g = a.juego();
 		g.freeSpin = 1;
-		a.toca(135, 425);
-		a.toca(416, 421);
+		a.toca(65, 425);
 		assertEquals(21, g.apuestaLineas);
+		TragamonedasTest.gira(a, TragamonedasTest.UNO, TragamonedasTest.DOS, TragamonedasTest.UNO,
+				TragamonedasTest.DOS, TragamonedasTest.UNO);
 		assertEquals(0, g.freeSpin);
 		assertEquals(12, g.blur);
 		assertEquals(800, g.Balance, 0);
-		a.hasta(() -> !g.Spin & !g.pausa, 8);
 		a.toca(397, 470);
 		assertFalse(g.Spin);
 		double saldo = g.Balance;
