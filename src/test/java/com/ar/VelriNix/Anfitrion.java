@@ -42,7 +42,6 @@ public class Anfitrion {
 
 	static final int ANCHO = 480;
 	static final int ALTO = 800;
-	private static boolean nativos = false;
 
 	final ActivityController<MainActivity> controlador;
 	final MainActivity actividad;
@@ -50,10 +49,7 @@ public class Anfitrion {
 	final javax.microedition.khronos.opengles.GL10 gl10 = GLSimulado.gl10();
 
 	public Anfitrion() {
-		if (!nativos) {
-			new SharedLibraryLoader().load("gdx");
-			nativos = true;
-		}
+		new SharedLibraryLoader().load("gdx");
 		// Cada sonido dura diez minutos para el MediaPlayer simulado: al terminar una vuelta, el que se
 		// repite duplica sus mensajes en la cola del hilo principal.
 		ShadowMediaPlayer.setMediaInfoProvider((DataSource fuente) -> new ShadowMediaPlayer.MediaInfo(600_000, 0));
