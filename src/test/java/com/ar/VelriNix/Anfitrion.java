@@ -3,6 +3,7 @@ package com.ar.VelriNix;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.opengl.GLSurfaceView;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -24,6 +25,7 @@ import java.io.ObjectOutputStream;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -119,8 +121,12 @@ public class Anfitrion {
 		cuadro();
 	}
 
-	void pausa() {
+	/** Pausa la actividad; libGDX llama a pause() del juego en el hilo GL, y se espera a que termine. */
+	void pausa() throws InterruptedException {
 		controlador.pause();
+		CountDownLatch hecho = new CountDownLatch(1);
+		((GLSurfaceView) vista).queueEvent(hecho::countDown);
+		hecho.await();
 	}
 
 	void reanuda() {
