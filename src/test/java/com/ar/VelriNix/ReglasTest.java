@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import java.nio.file.Files;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,11 +30,11 @@ public class ReglasTest {
 		int[][] tablero = {g.oldFruta1, g.oldFruta2, g.oldFruta3, g.oldFruta4, g.oldFruta5};
 		for (int k = 1; k <= 21; k++) {
 			for (int r = 0; r < 5; r++) {
-				java.util.Arrays.fill(tablero[r], r % 2 == 0 ? TragamonedasTest.DOS : 2);
+				Arrays.fill(tablero[r], r % 2 == 0 ? TragamonedasTest.DOS : 2);
 				tablero[r][LINEAS[k - 1].charAt(r) - '0'] = TragamonedasTest.UNO;
 			}
 			for (int lineas : new int[] {k - 1, 21}) {
-				java.util.Arrays.fill(g.dibujaLinea, 0);
+				Arrays.fill(g.dibujaLinea, 0);
 				g.totalWin = 0;
 				g.apuestaLineas = lineas;
 				g.Resultado();
@@ -169,7 +170,7 @@ public class ReglasTest {
 		assertEquals(800, new Anfitrion().juego().Balance, 0);
 		Anfitrion.puntaje(123);
 		byte[] datos = Files.readAllBytes(Anfitrion.archivoPuntaje().toPath());
-		Files.write(Anfitrion.archivoPuntaje().toPath(), java.util.Arrays.copyOf(datos, 8));
+		Files.write(Anfitrion.archivoPuntaje().toPath(), Arrays.copyOf(datos, 8));
 		assertEquals(0, new Anfitrion().juego().Balance, 0);
 	}
 
