@@ -1559,13 +1559,13 @@ public class Game implements ApplicationListener {
 						Resultado = true;
 						
 						//Bonus
-						if( cuadro(oldFruta5[0])==11){
+						if( cuadro(oldFruta5[0])==10){
 							bonus++;
 						}
-						if( cuadro(oldFruta5[1])==11){
+						if( cuadro(oldFruta5[1])==10){
 							bonus++;
 						}
-						if( cuadro(oldFruta5[2])==11){
+						if( cuadro(oldFruta5[2])==10){
 							bonus++;
 						}
 						

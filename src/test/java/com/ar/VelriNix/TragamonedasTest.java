@@ -107,6 +107,25 @@ public class TragamonedasTest {
 		assertEquals(21 * 20 * 0.05, g.totalWin, 1e-9);
 	}
 
+	@Test
+	public void conStopElBonusDelRodillo5TambienCuenta() {
+		Anfitrion a = enMaquina();
+		Game g = a.juego();
+		a.toca(416, 421);
+		// Un Bonus de cada tres valores: cada rodillo de los tres cae con uno solo a la vista.
+		for (int[] tira : new int[][] {g.fruta1, g.fruta3, g.fruta5}) {
+			for (int i = 0; i < tira.length; i++) {
+				tira[i] = i % 3 == 0 ? BONUS : DOS;
+			}
+		}
+		Arrays.fill(g.fruta2, UNO);
+		Arrays.fill(g.fruta4, UNO);
+		a.segundos(0.3f);
+		a.toca(416, 421);
+		assertTrue(g.stopForzado);
+		a.hasta(() -> g.eventoRueda, 8);
+	}
+
 	/** Espera la etapa 11 de la rueda de bonus, deja los rodillos en R1 y R2 y los detiene. */
 	static void ronda(Anfitrion a, int r1, int r2) {
 		Game g = a.juego();
