@@ -940,13 +940,13 @@ public class Game implements ApplicationListener {
 		// called before linea.end().
 		linea.begin(ShapeRenderer.ShapeType.Line);
 		/** Regresar menu principal (tecla atras) ***/
-		if (!pausa  & Gdx.input.isKeyPressed(Input.Keys.BACK) & !eventoRueda  & !eventoBonus) { Pausa(0.5f, "Tragamonedas-Menu");}      	
+		if (!pausa  & Gdx.input.isKeyPressed(Input.Keys.BACK) & !eventoRueda  & !eventoBonus & !Spin) { Pausa(0.5f, "Tragamonedas-Menu");}      	
 
 		/** Regresar menu principal  ***/
-		if (!pausa  & Entrada.Boton(0,0,85,85) & Gdx.input.isTouched() & !eventoRueda  & !eventoBonus) { Pausa(0.5f, "Tragamonedas-Menu");}
+		if (!pausa  & Entrada.Boton(0,0,85,85) & Gdx.input.isTouched() & !eventoRueda  & !eventoBonus & !Spin) { Pausa(0.5f, "Tragamonedas-Menu");}
 
 		/** Ir a la informacion del juego  ***/
-		if (!pausa & Entrada.Boton(433,0,512,85) & Gdx.input.isTouched() & !eventoRueda  & !eventoBonus) { Pausa(0.5f, "Tragamonedas-Info");  }
+		if (!pausa & Entrada.Boton(433,0,512,85) & Gdx.input.isTouched() & !eventoRueda  & !eventoBonus & !Spin & Tragamonedas) { Pausa(0.5f, "Tragamonedas-Info");  }
 
 		/**
 		 *** CONTROLES DE APUESTA CLICK EN LA PANTALLA
@@ -4706,6 +4706,8 @@ public void pausa()
 		    	}
 		    	Menu=true;
 		    	Tragamonedas=false;
+		    	Info=false;
+		    	Opciones=false;
 			}
 			if(Evento=="Tragamonedas-Info")
 			{

@@ -142,4 +142,18 @@ public class MenuTest {
 		va(a, 250, 203, "slot machine");
 		va(a, 40, 40, "menu");
 	}
+
+	@Test
+	public void atrasDesdeOpcionesDejaUnMenuQueAbreLaMaquina() {
+		Anfitrion a = enMenu();
+		va(a, 470, 40, "menu");
+		va(a, 250, 341, "options");
+		a.atras();
+		a.segundos(1);
+		assertEquals("menu", Partida.pantalla(a.juego()));
+		va(a, 250, 203, "slot machine");
+		int uno = TragamonedasTest.UNO;
+		TragamonedasTest.gira(a, uno, uno, uno, uno, uno);
+		assertEquals(800 - 1.05 + 21 * 150 * 0.05, a.juego().Balance, 1e-9);
+	}
 }

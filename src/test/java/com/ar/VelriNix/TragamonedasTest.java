@@ -86,6 +86,20 @@ public class TragamonedasTest {
 	}
 
 	@Test
+	public void menuMientrasGiranLosRodillosNoSeAtiende() {
+		Anfitrion a = enMaquina();
+		Game g = a.juego();
+		a.toca(416, 421);
+		for (int[] tira : new int[][] {g.fruta1, g.fruta2, g.fruta3, g.fruta4, g.fruta5}) {
+			Arrays.fill(tira, UNO);
+		}
+		a.toca(40, 40);
+		a.hasta(() -> !g.Spin & g.CheckRecompensa == 0 & !g.pausa, 8);
+		assertEquals(800 - 1.05 + 21 * 150 * 0.05, g.Balance, 1e-9);
+		MenuTest.va(a, 40, 40, "menu");
+	}
+
+	@Test
 	public void laRuedaVuelveAGirarSuRodilloYCobraDeNuevo() {
 		Anfitrion a = enMaquina();
 		Game g = a.juego();
