@@ -26,12 +26,21 @@ public class TragamonedasTest {
 
 	/** Toca Spin y, ya girando, llena cada rodillo con un valor; espera a que se cobre. */
 	static void gira(Anfitrion a, int... rodillos) {
+		empiezaGiro(a, rodillos);
+		esperaCobro(a);
+	}
+
+	static void empiezaGiro(Anfitrion a, int... rodillos) {
 		a.toca(416, 421);
 		Game g = a.juego();
 		int[][] tiras = {g.fruta1, g.fruta2, g.fruta3, g.fruta4, g.fruta5};
 		for (int i = 0; i < 5; i++) {
 			Arrays.fill(tiras[i], rodillos[i]);
 		}
+	}
+
+	static void esperaCobro(Anfitrion a) {
+		Game g = a.juego();
 		a.hasta(() -> !g.Spin & g.CheckRecompensa == 0 & !g.pausa | g.eventoRueda, 8);
 	}
 
@@ -89,12 +98,9 @@ public class TragamonedasTest {
 	public void menuMientrasGiranLosRodillosNoSeAtiende() {
 		Anfitrion a = enMaquina();
 		Game g = a.juego();
-		a.toca(416, 421);
-		for (int[] tira : new int[][] {g.fruta1, g.fruta2, g.fruta3, g.fruta4, g.fruta5}) {
-			Arrays.fill(tira, UNO);
-		}
+		empiezaGiro(a, UNO, UNO, UNO, UNO, UNO);
 		a.toca(40, 40);
-		a.hasta(() -> !g.Spin & g.CheckRecompensa == 0 & !g.pausa, 8);
+		esperaCobro(a);
 		assertEquals(800 - 1.05 + 21 * 150 * 0.05, g.Balance, 1e-9);
 		MenuTest.va(a, 40, 40, "menu");
 	}
