@@ -749,7 +749,7 @@ public class Game implements ApplicationListener {
 			Brillo.DibujaPos(b, -2,119, 520, 78, 0);
 			// The same glow strip is drawn again rotated 180 degrees for the opposite edge of the
 			// board.
-			Brillo.DibujaPos(b, 424,449, 515, 125, 180);
+			Brillo.DibujaPos(b, -2,388, 515, 125, 180);
 
 
 			/**  Marco cuadrados de seleccion de la rueda  ****/

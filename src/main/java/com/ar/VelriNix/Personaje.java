@@ -86,8 +86,8 @@ public void dispose(){
         animacion(cuadro);
         TextureRegion textureRegion = new TextureRegion(tex,cX,cY,ancho, alto);
 		sp = new Sprite(textureRegion);
-		sp.setOrigin(sp.getWidth()/2, sp.getHeight()/2);
 		sp.setSize(W*sizeX, H*sizeY);
+		sp.setOrigin(sp.getWidth()/2, sp.getHeight()/2);
 		sp.setPosition(-(w/2)+(W*x), -(h/2)+(H*y));
 		sp.setColor((0.003921569f*R),(0.003921569f*G), (0.003921569f*B),A);
 		if(Rotacion!=0){

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.badlogic.gdx.math.Rectangle;
+
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -63,6 +65,17 @@ public class TragamonedasTest {
 		a.segundos(0.5f);
 		assertEquals(21, g.apuestaLineas);
 		assertEquals(1.05, g.ApuestaTotal, 1e-9);
+	}
+
+	@Test
+	public void elBrilloGiradoDeArribaQuedaSobreLosRodillosEnOtraPantalla() throws Exception {
+		Anfitrion a = enMaquina();
+		a.graficos().onSurfaceChanged(a.gl10, 512, 512);
+		a.cuadro();
+		Rectangle r = ((Personaje) a.campo("Brillo")).sp.getBoundingRectangle();
+		assertEquals(-256 - 2, r.x, 0.01);
+		assertEquals(-256 + 388, r.y, 0.01);
+		assertEquals(515, r.width, 0.01);
 	}
 
 	@Test
