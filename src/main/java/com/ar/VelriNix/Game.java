@@ -4843,7 +4843,7 @@ public void eventoRuedaIntro()
     	gananciaBonus=0;
     	contadorBonus=0;
     	spinBonus=0;
-    	BonusIntro.setVolume(volumen);
+    	BonusIntro.setVolume(Volumen);
     	BonusIntro.play();
 	}
 	public void giroBonus1()
@@ -5018,7 +5018,7 @@ public void giroBonus2()
 				Y2=0;
 				// The bonus music starts only when music is enabled.
 				if(musica==1){
-					MusicaBonus.setVolume(volumen);
+					MusicaBonus.setVolume(Volumen);
 					MusicaBonus.play();
 				}
 			}
@@ -5114,12 +5114,12 @@ public void giroBonus2()
 			// even after the reel has stopped.
 			if(   Gdx.input.isTouched() & giroBonusR1 & Entrada.Boton(202,156, 300,210)  ){
 				giroBonusR1=false;
-				BonusHit1.play(volumen);
+				BonusHit1.play(Volumen);
 			}
 
 			if(   Gdx.input.isTouched() & giroBonusR2 & Entrada.Boton(202,230, 300,280)  ){
 				giroBonusR2=false;
-				BonusHit1.play(volumen);
+				BonusHit1.play(Volumen);
 			}
 
 			// This runs before the bonus-symbol checks below, so those checks can still overwrite
@@ -5169,42 +5169,42 @@ public void giroBonus2()
 				totalWin=Apuesta*25;
 				Balance=Balance+totalWin;
 				premioRueda=1;
-				Premio.play(volumen);
+				Premio.play(Volumen);
 			}
 
 			if(fruta1[R1]==1 & fruta2[R2]==14){
 				totalWin=Apuesta*45;
 				Balance=Balance+totalWin;
 				premioRueda=2;
-				Premio.play(volumen);
+				Premio.play(Volumen);
 			}
 
 			if(fruta1[R1]==1 & fruta2[R2]==15){
 				totalWin=Apuesta*100;
 				Balance=Balance+totalWin;
 				premioRueda=3;
-				Premio.play(volumen);
+				Premio.play(Volumen);
 			}
 
 			if(fruta1[R1]==2 & fruta2[R2]==13){
 				totalWin=Apuesta*15;
 				Balance=Balance+totalWin;
 				premioRueda=4;
-				Premio.play(volumen);
+				Premio.play(Volumen);
 			}
 
 			if(fruta1[R1]==2 & fruta2[R2]==14){
 				totalWin=Apuesta*35;
 				Balance=Balance+totalWin;
 				premioRueda=5;
-				Premio.play(volumen);
+				Premio.play(Volumen);
 			}
 
 			if(fruta1[R1]==2 & fruta2[R2]==15){
 				totalWin=Apuesta*75;
 				Balance=Balance+totalWin;
 				premioRueda=6;
-				Premio.play(volumen);
+				Premio.play(Volumen);
 			}
 
 
@@ -5214,42 +5214,42 @@ public void giroBonus2()
 				totalWin=Apuesta*5;
 				Balance=Balance+totalWin;
 				premioRueda=7;
-				Premio.play(volumen);
+				Premio.play(Volumen);
 			}
 
 			if(fruta1[R1]==3 & fruta2[R2]==14  || fruta1[R1]==4 & fruta2[R2]==14){
 				totalWin=Apuesta*20;
 				Balance=Balance+totalWin;
 				premioRueda=8;
-				Premio.play(volumen);
+				Premio.play(Volumen);
 			}
 
 			if(fruta1[R1]==3 & fruta2[R2]==15  || fruta1[R1]==4 & fruta2[R2]==15){
 				totalWin=Apuesta*45;
 				Balance=Balance+totalWin;
 				premioRueda=9;
-				Premio.play(volumen);
+				Premio.play(Volumen);
 			}
 
 			if(fruta1[R1]==5 & fruta2[R2]==13  || fruta1[R1]==6 & fruta2[R2]==13){
 				totalWin=Apuesta*10;
 				Balance=Balance+totalWin;
 				premioRueda=10;
-				Premio.play(volumen);
+				Premio.play(Volumen);
 			}
 
 			if(fruta1[R1]==5 & fruta2[R2]==14  || fruta1[R1]==6 & fruta2[R2]==14){
 				totalWin=Apuesta*25;
 				Balance=Balance+totalWin;
 				premioRueda=11;
-				Premio.play(volumen);
+				Premio.play(Volumen);
 			}
 
 			if(fruta1[R1]==5 & fruta2[R2]==15  || fruta1[R1]==6 & fruta2[R2]==15){
 				totalWin=Apuesta*60;
 				Balance=Balance+totalWin;
 				premioRueda=12;
-				Premio.play(volumen);
+				Premio.play(Volumen);
 			}
 
 			// Symbol 7 adds only free spins to spinBonus and leaves Balance untouched. They reach
@@ -5257,19 +5257,19 @@ public void giroBonus2()
 			if(fruta1[R1]==7 & fruta2[R2]==13){
 				spinBonus=spinBonus+3;
 				premioRueda=13;
-				Premio.play(volumen);
+				Premio.play(Volumen);
 			}
 
 			if(fruta1[R1]==7 & fruta2[R2]==14){
 				spinBonus=spinBonus+4;
 				premioRueda=14;
-				Premio.play(volumen);
+				Premio.play(Volumen);
 			}
 
 			if(fruta1[R1]==7 & fruta2[R2]==15){
 				spinBonus=spinBonus+5;
 				premioRueda=15;
-				Premio.play(volumen);
+				Premio.play(Volumen);
 			}
 
 			// Symbol 8 pays on ApuestaTotal rather than Apuesta, which is why its label reads "Max
@@ -5278,21 +5278,21 @@ public void giroBonus2()
 				totalWin=ApuestaTotal*3;
 				Balance=Balance+totalWin;
 				premioRueda=16;
-				Premio2.play(volumen);
+				Premio2.play(Volumen);
 			}
 
 			if(fruta1[R1]==8 & fruta2[R2]==14  ){
 				totalWin=ApuestaTotal*4;
 				Balance=Balance+totalWin;
 				premioRueda=17;
-				Premio2.play(volumen);
+				Premio2.play(Volumen);
 			}
 
 			if(fruta1[R1]==8 & fruta2[R2]==15  ){
 				totalWin=ApuestaTotal*5;
 				Balance=Balance+totalWin;
 				premioRueda=18;
-				Premio2.play(volumen);
+				Premio2.play(Volumen);
 			}
 
 			// Accumulates this round's win for the stage-15 count-up.
@@ -5542,7 +5542,7 @@ public void giroBonus2()
 				stateTime=0;
 				etapaRueda=15;
 				freeSpin=freeSpin+spinBonus;
-				Monedas.setVolume(volumen);
+				Monedas.setVolume(Volumen);
 				Monedas.play();
 			}
 		}
