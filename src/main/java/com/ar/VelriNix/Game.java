@@ -584,6 +584,14 @@ public class Game implements ApplicationListener {
         MusicaBonus.dispose();
         InfoLineas.dispose();
         RuedaF.dispose();
+        BonusIntro.dispose();
+        Wild.dispose();
+        Logo.dispose();
+        MenuBotonEN.dispose();
+        MenuBotonES.dispose();
+        BotonExitEN.dispose();
+        BotonExitES.dispose();
+        BotonReset.dispose();
     }
 
 
