@@ -1234,6 +1234,8 @@ public class Game implements ApplicationListener {
 	                	bonus++;
 	                if(cuadro(oldFruta2[2])==10)
 	                	bonus++;
+	                if(cuadro(oldFruta2[0])==10 | cuadro(oldFruta2[1])==10 | cuadro(oldFruta2[2])==10)
+	                   SonidoBonusHit();
 			 }
 
 			 // The same bonus stop at row 15 as reel 1. Reaching it here also ends the whole spin.
@@ -1254,6 +1256,8 @@ public class Game implements ApplicationListener {
 	                	bonus++;
 	                if(cuadro(oldFruta2[2])==10)
 	                	bonus++;
+	                if(cuadro(oldFruta2[0])==10 | cuadro(oldFruta2[1])==10 | cuadro(oldFruta2[2])==10)
+	                   SonidoBonusHit();
 
 
 					giroBonus2 = 0;	
@@ -1336,6 +1340,8 @@ public class Game implements ApplicationListener {
 	                	bonus++;
 	                if(cuadro(oldFruta3[2])==10)
 	                	bonus++;
+	                if(cuadro(oldFruta3[0])==10 | cuadro(oldFruta3[1])==10 | cuadro(oldFruta3[2])==10)
+	                   SonidoBonusHit();
 			 }
 
 			 if(giroBonus3 == 1 & R3 == 15)
@@ -1355,6 +1361,8 @@ public class Game implements ApplicationListener {
 	                	bonus++;
 	                if(cuadro(oldFruta3[2])==10)
 	                	bonus++;
+	                if(cuadro(oldFruta3[0])==10 | cuadro(oldFruta3[1])==10 | cuadro(oldFruta3[2])==10)
+	                   SonidoBonusHit();
 
 
 					giroBonus3 = 0;	
@@ -1439,6 +1447,8 @@ public class Game implements ApplicationListener {
 	                	bonus++;
 	                if(cuadro(oldFruta4[2])==10)
 	                	bonus++;
+	                if(cuadro(oldFruta4[0])==10 | cuadro(oldFruta4[1])==10 | cuadro(oldFruta4[2])==10)
+	                   SonidoBonusHit();
 
 			 }
 
@@ -1459,6 +1469,8 @@ public class Game implements ApplicationListener {
 	                	bonus++;
 	                if(cuadro(oldFruta4[2])==10)
 	                	bonus++;
+	                if(cuadro(oldFruta4[0])==10 | cuadro(oldFruta4[1])==10 | cuadro(oldFruta4[2])==10)
+	                   SonidoBonusHit();
 
 
 					giroBonus4 = 0;	
@@ -1576,6 +1588,9 @@ public class Game implements ApplicationListener {
 						if( cuadro(oldFruta5[2])==10){
 							bonus++;
 						}
+						if(cuadro(oldFruta5[0])==10 || cuadro(oldFruta5[1])==10 || cuadro(oldFruta5[2])==10){
+							SonidoBonusHit();
+						}
 						
 					}
 					
@@ -1598,6 +1613,9 @@ public class Game implements ApplicationListener {
 						}
 						if( cuadro(oldFruta5[2])==10){
 							bonus++;
+						}
+						if(cuadro(oldFruta5[0])==10 || cuadro(oldFruta5[1])==10 || cuadro(oldFruta5[2])==10){
+							SonidoBonusHit();
 						}
 						// Clearing giroBonus5 and wheel5 returns the reel to normal stop rules for
 						// the next spin.
