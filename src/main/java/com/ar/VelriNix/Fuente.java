@@ -25,11 +25,11 @@ public class Fuente {
 		// Positions are virtual units from the bottom-left, shifted because the batch origin is
 		// the screen centre. For example, a 1024-wide screen gives W=2, so posX 100 lands 200
 		// pixels from the left.
-		fuente.draw(batch, (""+texto),-(w/2)+(W*posX), -(h/2)+(H*posY));
+		fuente.draw(batch, texto,-(w/2)+(W*posX), -(h/2)+(H*posY));
 	}
 	public void color(int R, int G , int B, float A){
 		// 0.003921569 is 1/255, so a 0–255 channel becomes 0–1; for example, 255 becomes 1.0.
-		fuente.setColor((float)R*0.003921569f, (float)G*0.003921569f, (float)B*0.003921569f,A);
+		fuente.setColor(R*0.003921569f, G*0.003921569f, B*0.003921569f,A);
 	}
 	public void fuente(String fnt,String png){
 		fuente = new BitmapFont(Gdx.files.internal(fnt),

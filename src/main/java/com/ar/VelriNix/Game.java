@@ -1081,8 +1081,8 @@ public class Game implements ApplicationListener {
 
 		stateTime += Gdx.graphics.getDeltaTime();
 
-		boolean click = Gdx.input.isTouched() ? true : false;
-		boolean stop = Entrada.Boton(367,399,466,443) & click ? true : false;
+		boolean click = Gdx.input.isTouched();
+		boolean stop = Entrada.Boton(367,399,466,443) & click;
 		
 		// A stop press is ignored until reel 1 has passed row 3, and it only takes effect at the
 		// next row wrap.
@@ -4791,15 +4791,15 @@ public void pausa()
 				// pausa was cleared above, so this only turns false if the exhausted-balance
 				// branch has just queued a pause. That keeps the limit check from queuing a second
 				// end event.
-				boolean SaldoAgotado=(Balance<0.05)&(freeSpin==0)&(pausa?false:true)&(Menu?false:true)&(Info?false:true);
-				if((JuegoTerminado?false:true)&SaldoAgotado)
+				boolean SaldoAgotado=(Balance<0.05)&(freeSpin==0)&!pausa&!Menu&!Info;
+				if(!JuegoTerminado&SaldoAgotado)
 				{
 					Tragamonedas=false;
 					Balance=0;
 					Pausa(1,"JuegoTerminado");	
 				}
-				boolean LimiteMaximo=(Balance>999999000)&(pausa?false:true)&(Menu?false:true)&(Info?false:true);
-				if((JuegoTerminado?false:true)&LimiteMaximo)
+				boolean LimiteMaximo=(Balance>999999000)&!pausa&!Menu&!Info;
+				if(!JuegoTerminado&LimiteMaximo)
 				{
 					Tragamonedas=false;
 					Balance=0;

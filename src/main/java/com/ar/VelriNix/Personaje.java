@@ -74,8 +74,8 @@ public void dispose(){
           if (flip) {
               sp.flip(true, false);
         }
-          sp.setColor((float) R * 0.003921569f, (float) G * 0.003921569f,
-                  (float) B * 0.003921569f, A);
+          sp.setColor(R * 0.003921569f, G * 0.003921569f,
+                  B * 0.003921569f, A);
           sp.draw(spb);
     }
 	public void DibujaPos(SpriteBatch spb, float x, float y, float sizeX,float sizeY,float Rotacion){
@@ -111,8 +111,8 @@ public void dispose(){
           sp.setOrigin(sp.getWidth() / 2f, sp.getHeight() / 2f);
           sp.setPosition(X, Y);
           sp.rotate(rotar);
-          sp.setColor((float) R * 0.003921569f, (float) G * 0.003921569f,
-                  (float) B * 0.003921569f, A);
+          sp.setColor(R * 0.003921569f, G * 0.003921569f,
+                  B * 0.003921569f, A);
           sp.draw(spb);
     }
     
