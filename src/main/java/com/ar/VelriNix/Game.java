@@ -396,9 +396,6 @@ public class Game implements ApplicationListener {
 		 * Se carga la musica en general y los sonidos
 		*/
 
-        float w = Gdx.graphics.getWidth();
-        float h = Gdx.graphics.getHeight();
-
         MusicaMenu = Gdx.audio.newMusic(Gdx.files.internal("data/Sonido-Menu.ogg"));
         MusicaMenu.setLooping(true);
         RuedaF = Gdx.audio.newSound(Gdx.files.internal("data/Rueda-F-Hit.ogg"));
@@ -2013,8 +2010,7 @@ public class Game implements ApplicationListener {
 		
 		Gdx.gl.glClearColor(0.1f, 0.1f, 0.1f, 1);		
 
-		float delta = Gdx.graphics.getDeltaTime();
-		stateTime += delta;
+		stateTime += Gdx.graphics.getDeltaTime();
 		// Steps Y4 once per 0.05 s of accumulated frame time. Resetting to 0 drops the overshoot,
 		// so slow frames stretch the pulse.
 		if (stateTime > 0.05f)
@@ -4621,12 +4617,11 @@ public class Game implements ApplicationListener {
 	    y2 = y2+38;
 	    // Results are relative to the screen centre. Example on 1024x768: scaleX 2, scaleY 1.5, so
 	    // virtual (100,100) becomes y 138, then x -512+200 = -312 and y -384+207 = -177.
-	    float virtualWidth = virtualW;  float virtualHeight = virtualH;
         float realWidth    = Gdx.graphics.getWidth();	   float realHeight   = Gdx.graphics.getHeight();
 
         //escalado
-        float scaleX = realWidth / virtualWidth;
-        float scaleY = realHeight / virtualHeight;
+        float scaleX = realWidth / virtualW;
+        float scaleY = realHeight / virtualH;
 	    
 	    //cinco lineas paralelas para dar grosor al trazo
 	    linea.line(-realWidth/2+x1*scaleX, -realHeight/2+(y1*scaleY-2) ,   -realWidth/2+x2*scaleX, -realHeight/2+(y2*scaleY-2));    
@@ -6142,7 +6137,7 @@ public void giroBonus2()
 		// or with wheel1 off. isTouched stays true while a finger is held, so this block runs
 		// again on each call during the hold.
 		if( Gdx.input.isTouched() & wheel1 & Entrada.Boton(56, 310, 131, 340)){
-			for (i=0;!(i==40);i=i+1){
+			for (i = 0; i != 40; i++) {
 				// Truncating Math.random()*110 gives 0 to 109 inclusive.
 				fruta1[i]=(int)(Math.random()*110);
 			}
@@ -6171,7 +6166,7 @@ public void giroBonus2()
 			giroR1 = true;
 			giroBonus1 = 1;
 			// Clears entries 1 to 21; entry 0 is never reset here.
-			for (i=1;!(i==22);i=i+1){dibujaLinea[i]=0;}
+			for (i = 1; i != 22; i++) {dibujaLinea[i]=0;}
 			premio = false;
 			gong = false;
 			Wild.cuadro = 1;
@@ -6191,7 +6186,7 @@ public void giroBonus2()
 		// Same sequence as the wheel1 block. The five button x-ranges (56-131, 136-209, 215-288,
 		// 293-365, 371-442) do not overlap, so one touch starts at most one wheel.
 		if( Gdx.input.isTouched() & wheel2 & Entrada.Boton(136, 310, 209, 340)){
-			for (i=0;!(i==46);i=i+1){
+			for (i = 0; i != 46; i++) {
 				fruta2[i]=(int)(Math.random()*110);
 			}
 			fruta1[0] = oldFruta1[0];
@@ -6213,7 +6208,7 @@ public void giroBonus2()
 			rueda2Y = 205;
 			giroR2 = true;
 			giroBonus2 = 1;
-			for (i=1;!(i==22);i=i+1){dibujaLinea[i]=0;}
+			for (i = 1; i != 22; i++) {dibujaLinea[i]=0;}
 			premio = false;
 			gong = false;
 			Wild.cuadro = 1;
@@ -6231,7 +6226,7 @@ public void giroBonus2()
 			Bonus.cuadro = 1;
 		}
 		if( Gdx.input.isTouched() & wheel3 & Entrada.Boton(215, 310, 288, 340)){	
-			for (i=0;!(i==52);i=i+1){
+			for (i = 0; i != 52; i++) {
 				fruta3[i]=(int)(Math.random()*110);
 			}
 			fruta1[0] = oldFruta1[0];
@@ -6253,7 +6248,7 @@ public void giroBonus2()
 			rueda3Y = 205;
 			giroR3 = true;
 			giroBonus3 = 1;
-			for (i=1;!(i==22);i=i+1){dibujaLinea[i]=0;}
+			for (i = 1; i != 22; i++) {dibujaLinea[i]=0;}
 			premio = false;
 			gong = false;
 			Wild.cuadro = 1;
@@ -6271,7 +6266,7 @@ public void giroBonus2()
 			Bonus.cuadro = 1;
 		}
 		if( Gdx.input.isTouched() & wheel4 & Entrada.Boton(293, 310, 365, 340)){	
-			for (i=0;!(i==57);i=i+1){
+			for (i = 0; i != 57; i++) {
 				fruta4[i]=(int)(Math.random()*110);
 			}
 			fruta1[0] = oldFruta1[0];
@@ -6293,7 +6288,7 @@ public void giroBonus2()
 			rueda4Y = 205;
 			giroR4= true;
 			giroBonus4 = 1;
-			for (i=1;!(i==22);i=i+1){dibujaLinea[i]=0;}
+			for (i = 1; i != 22; i++) {dibujaLinea[i]=0;}
 			premio = false;
 			gong = false;
 			Wild.cuadro = 1;
@@ -6311,7 +6306,7 @@ public void giroBonus2()
 			Bonus.cuadro = 1;
 		}
 		if( Gdx.input.isTouched() & wheel5 & Entrada.Boton(371, 310, 442, 340)){	
-			for (i=0;!(i==62);i=i+1){
+			for (i = 0; i != 62; i++) {
 				fruta5[i]=(int)(Math.random()*110);
 			}
 			fruta1[0] = oldFruta1[0];
@@ -6333,7 +6328,7 @@ public void giroBonus2()
 			rueda5Y = 205;
 			giroR5 = true;
 			giroBonus5 = 1;
-			for (i=1;!(i==22);i=i+1){dibujaLinea[i]=0;}
+			for (i = 1; i != 22; i++) {dibujaLinea[i]=0;}
 			premio = false;
 			gong = false;
 			Wild.cuadro = 1;
